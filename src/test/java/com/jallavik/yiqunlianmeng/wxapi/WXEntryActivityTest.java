@@ -1,0 +1,16 @@
+package com.jallavik.yiqunlianmeng.wxapi;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+	@Test
+	public void startsAsWeChatCallback() {
+		assertFalse(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+	}
+}
